@@ -16,7 +16,7 @@ public class Client {
     public static void main(String args[]) {
         new Client();
         try {
-			Thread.currentThread().sleep(200000);
+			Thread.sleep(200000);
 		} catch (InterruptedException e) {
 			
 		}
