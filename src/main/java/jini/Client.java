@@ -72,9 +72,7 @@ public class Client {
             System.exit(1);
         }
 
-        Converter converterService = null;
-
-        converterService = (Converter)item.service;
+        Converter converterService = (Converter)item.service;
 
         if (null == converterService) {
             System.out.println("Converter null");
